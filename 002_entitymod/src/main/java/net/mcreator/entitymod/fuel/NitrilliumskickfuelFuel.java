@@ -1,0 +1,15 @@
+package net.mcreator.entitymod.fuel;
+
+import net.mcreator.entitymod.item.ThrilliumstickItem;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class NitrilliumskickfuelFuel {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		if (event.getItemStack().func_77973_b() == ThrilliumstickItem.block)
+			event.setBurnTime(400);
+	}
+}

@@ -1,0 +1,128 @@
+package net.mcreator.entitymod.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class Villaggergui2GuiWindow extends ContainerScreen<Villaggergui2Gui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private static final HashMap guistate = Villaggergui2Gui.guistate;
+
+	public Villaggergui2GuiWindow(Villaggergui2Gui.GuiContainerMod container, PlayerInventory inventory,
+			ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 160;
+		this.field_147000_g = 160;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("entity_mod:textures/villaggergui_2.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
+				this.field_147000_g);
+
+		Minecraft.func_71410_x().func_110434_K()
+				.func_110577_a(new ResourceLocation("entity_mod:textures/gui_principale.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 138, this.field_147009_r - 5, 0, 0, 67, 47, 67, 47);
+
+		Minecraft.func_71410_x().func_110434_K()
+				.func_110577_a(new ResourceLocation("entity_mod:textures/villagger_basso_gui_2.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 126, this.field_147009_r + 25, 0, 0, 79, 51, 79, 51);
+
+		Minecraft.func_71410_x().func_110434_K()
+				.func_110577_a(new ResourceLocation("entity_mod:textures/villager.png"));
+		this.func_238463_a_(ms, this.field_147003_i - 8, this.field_147009_r - 5, 0, 0, 256, 256, 256, 256);
+
+		Minecraft.func_71410_x().func_110434_K()
+				.func_110577_a(new ResourceLocation("entity_mod:textures/mashine.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 146, this.field_147009_r - 1, 0, 0, 16, 16, 16, 16);
+
+		Minecraft.func_71410_x().func_110434_K()
+				.func_110577_a(new ResourceLocation("entity_mod:textures/over_pieno.png"));
+		this.func_238463_a_(ms, this.field_147003_i - 4, this.field_147009_r + 11, 0, 0, 91, 5, 91, 5);
+
+		Minecraft.func_71410_x().func_110434_K()
+				.func_110577_a(new ResourceLocation("entity_mod:textures/emerald.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 176, this.field_147009_r + 6, 0, 0, 16, 16, 16, 16);
+
+		Minecraft.func_71410_x().func_110434_K()
+				.func_110577_a(new ResourceLocation("entity_mod:textures/caulderon_inger.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 176, this.field_147009_r + 49, 0, 0, 16, 16, 16, 16);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("entity_mod:textures/11.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 170, this.field_147009_r + 27, 0, 0, 15, 13, 15, 13);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("entity_mod:textures/12.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 170, this.field_147009_r + 34, 0, 0, 15, 13, 15, 13);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("entity_mod:textures/12.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 170, this.field_147009_r + 22, 0, 0, 15, 13, 15, 13);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Necromancer Trader Mashine", -4, -2, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "Trade Principal", -4, 17, -12829636);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.entitymod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.entitymod.EntityModMod;
+import net.mcreator.entitymod.EntityModModElements;
+import net.mcreator.entitymod.EntityModModVariables;
+import net.minecraft.entity.Entity;
+
+@EntityModModElements.ModElement.Tag
+public class KeypressbloodOnKeyPressedProcedure extends EntityModModElements.ModElement {
+	public KeypressbloodOnKeyPressedProcedure(EntityModModElements instance) {
+		super(instance, 241);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity")) {
+				EntityModMod.LOGGER.warn("Failed to load dependency entity for procedure KeypressbloodOnKeyPressed!");
+			}
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((((entity.getCapability(EntityModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EntityModModVariables.PlayerVariables())).press_button) == (false))) {
+			{
+				boolean _setval = (boolean) true;
+				entity.getCapability(EntityModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.press_button = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else if ((((entity.getCapability(EntityModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EntityModModVariables.PlayerVariables())).press_button) == (true))) {
+			{
+				boolean _setval = (boolean) false;
+				entity.getCapability(EntityModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.press_button = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

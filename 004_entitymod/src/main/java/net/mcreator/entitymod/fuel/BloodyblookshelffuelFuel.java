@@ -1,0 +1,15 @@
+package net.mcreator.entitymod.fuel;
+
+import net.mcreator.entitymod.block.BlodybookselfBlock;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class BloodyblookshelffuelFuel {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		if (event.getItemStack().func_77973_b() == BlodybookselfBlock.block.func_199767_j())
+			event.setBurnTime(680);
+	}
+}
