@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's client: single player, with the integrated server, the client world and its player.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.server.MinecraftServer;
+
+public class Minecraft {
+	private static Minecraft instance;
+	private final MinecraftServer integratedServer;
+	public ClientWorld field_71441_e;
+	public ClientPlayerEntity field_71439_g;
+
+	public Minecraft(MinecraftServer integratedServer) {
+		this.integratedServer = integratedServer;
+		instance = this;
+	}
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public MinecraftServer func_71401_C() {
+		return integratedServer;
+	}
+}

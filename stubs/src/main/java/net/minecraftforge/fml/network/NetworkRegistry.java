@@ -1,0 +1,18 @@
+// Stand-in for Forge's NetworkRegistry: makes a mod's message channel.
+package net.minecraftforge.fml.network;
+
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion,
+			Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+		String version = networkProtocolVersion.get();
+		if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))
+			throw new IllegalStateException("Channel " + name + " refuses its own protocol version " + version);
+		return new SimpleChannel(name);
+	}
+}
