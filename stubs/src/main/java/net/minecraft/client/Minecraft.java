@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.server.MinecraftServer;
 
@@ -10,6 +11,7 @@ public class Minecraft {
 	private final MinecraftServer integratedServer;
 	public ClientWorld field_71441_e;
 	public ClientPlayerEntity field_71439_g;
+	private final TextureManager textureManager = new TextureManager();
 
 	public Minecraft(MinecraftServer integratedServer) {
 		this.integratedServer = integratedServer;
@@ -18,6 +20,10 @@ public class Minecraft {
 
 	public static Minecraft func_71410_x() {
 		return instance;
+	}
+
+	public TextureManager func_110434_K() {
+		return textureManager;
 	}
 
 	public MinecraftServer func_71401_C() {
