@@ -8,6 +8,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.text.ITextComponent;
@@ -20,6 +21,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	private final String name;
 	/** The chat lines and status messages this player was sent, for a test to read. */
 	public final List<ITextComponent> messages = new ArrayList<>();
+	/** The menu open besides the player's own inventory, if any. */
+	public Container field_71070_bA;
 
 	protected PlayerEntity(World world, String name) {
 		super(EntityType.field_200729_aH, world);
@@ -43,6 +46,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public void func_71053_j() {
+		field_71070_bA = null;
 	}
 
 	@Override

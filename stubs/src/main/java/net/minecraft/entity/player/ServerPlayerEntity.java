@@ -6,6 +6,7 @@ import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
+	public int field_71139_cq;
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name) {
 		super(world, name);
@@ -14,5 +15,10 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public ServerWorld func_71121_q() {
 		return (ServerWorld) field_70170_p;
+	}
+
+	/** The next menu's window id, 1 to 100 round. */
+	public void func_71117_bO() {
+		field_71139_cq = field_71139_cq % 100 + 1;
 	}
 }
