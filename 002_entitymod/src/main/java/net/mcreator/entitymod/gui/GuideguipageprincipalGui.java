@@ -35,7 +35,7 @@ public class GuideguipageprincipalGui extends EntityModModElements.ModElement {
 		super(instance, 1406);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new,
 				ButtonPressedMessage::handler);
-		containerType = new ContainerType<>(new GuiContainerModFactory());
+		containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
 		containerType.setRegistryName("guideguipageprincipal");
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
@@ -66,12 +66,6 @@ public class GuideguipageprincipalGui extends EntityModModElements.ModElement {
 					return new GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
 				}
 			}, buffer -> buffer.func_179255_a(pos));
-		}
-	}
-
-	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
-		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
-			return new GuiContainerMod(id, inv, extraData);
 		}
 	}
 

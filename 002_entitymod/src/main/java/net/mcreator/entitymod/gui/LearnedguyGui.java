@@ -40,7 +40,7 @@ public class LearnedguyGui extends EntityModModElements.ModElement {
 		super(instance, 1407);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new,
 				ButtonPressedMessage::handler);
-		containerType = new ContainerType<>(new GuiContainerModFactory());
+		containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
 		containerType.setRegistryName("learnedguy");
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
@@ -71,12 +71,6 @@ public class LearnedguyGui extends EntityModModElements.ModElement {
 					return new GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
 				}
 			}, buffer -> buffer.func_179255_a(pos));
-		}
-	}
-
-	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
-		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
-			return new GuiContainerMod(id, inv, extraData);
 		}
 	}
 

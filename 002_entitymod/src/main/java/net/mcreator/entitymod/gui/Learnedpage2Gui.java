@@ -37,7 +37,7 @@ public class Learnedpage2Gui extends EntityModModElements.ModElement {
 		super(instance, 1408);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new,
 				ButtonPressedMessage::handler);
-		containerType = new ContainerType<>(new GuiContainerModFactory());
+		containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
 		containerType.setRegistryName("learnedpage2");
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
@@ -68,12 +68,6 @@ public class Learnedpage2Gui extends EntityModModElements.ModElement {
 					return new GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
 				}
 			}, buffer -> buffer.func_179255_a(pos));
-		}
-	}
-
-	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
-		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
-			return new GuiContainerMod(id, inv, extraData);
 		}
 	}
 

@@ -31,7 +31,7 @@ public class ModGuiGui extends EntityModModElements.ModElement {
 		super(instance, 1409);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new,
 				ButtonPressedMessage::handler);
-		containerType = new ContainerType<>(new GuiContainerModFactory());
+		containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
 		containerType.setRegistryName("modgui");
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
@@ -45,12 +45,6 @@ public class ModGuiGui extends EntityModModElements.ModElement {
 	@SubscribeEvent
 	public void clientLoad(FMLClientSetupEvent event) {
 		ScreenManager.func_216911_a(containerType, ModGuiGuiWindow::new);
-	}
-
-	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
-		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
-			return new GuiContainerMod(id, inv, extraData);
-		}
 	}
 
 	public static class GuiContainerMod extends Container {

@@ -25,7 +25,7 @@ public class Villaggergui2Gui extends EntityModModElements.ModElement {
 
 	public Villaggergui2Gui(EntityModModElements instance) {
 		super(instance, 1410);
-		containerType = new ContainerType<>(new GuiContainerModFactory());
+		containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
 		containerType.setRegistryName("villaggergui2");
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
@@ -39,12 +39,6 @@ public class Villaggergui2Gui extends EntityModModElements.ModElement {
 	@SubscribeEvent
 	public void clientLoad(FMLClientSetupEvent event) {
 		ScreenManager.func_216911_a(containerType, Villaggergui2GuiWindow::new);
-	}
-
-	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
-		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
-			return new GuiContainerMod(id, inv, extraData);
-		}
 	}
 
 	public static class GuiContainerMod extends Container {

@@ -31,7 +31,7 @@ public class Crafting9x9Gui extends EntityModModElements.ModElement {
 
 	public Crafting9x9Gui(EntityModModElements instance) {
 		super(instance, 1412);
-		containerType = new ContainerType<>(new GuiContainerModFactory());
+		containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
 		containerType.setRegistryName("crafting9x9");
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
@@ -62,12 +62,6 @@ public class Crafting9x9Gui extends EntityModModElements.ModElement {
 					return new GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
 				}
 			}, buffer -> buffer.func_179255_a(pos));
-		}
-	}
-
-	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
-		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
-			return new GuiContainerMod(id, inv, extraData);
 		}
 	}
 

@@ -41,7 +41,7 @@ public class ENTITYSPAWNGui extends EntityModModElements.ModElement {
 		super(instance, 1413);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new,
 				ButtonPressedMessage::handler);
-		containerType = new ContainerType<>(new GuiContainerModFactory());
+		containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
 		containerType.setRegistryName("entityspawn");
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
@@ -55,12 +55,6 @@ public class ENTITYSPAWNGui extends EntityModModElements.ModElement {
 	@SubscribeEvent
 	public void clientLoad(FMLClientSetupEvent event) {
 		ScreenManager.func_216911_a(containerType, ENTITYSPAWNGuiWindow::new);
-	}
-
-	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
-		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
-			return new GuiContainerMod(id, inv, extraData);
-		}
 	}
 
 	public static class GuiContainerMod extends Container {

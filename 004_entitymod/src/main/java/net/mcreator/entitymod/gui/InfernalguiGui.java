@@ -29,7 +29,7 @@ public class InfernalguiGui extends EntityModModElements.ModElement {
 		super(instance, 1417);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new,
 				ButtonPressedMessage::handler);
-		containerType = new ContainerType<>(new GuiContainerModFactory());
+		containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
 		containerType.setRegistryName("infernalgui");
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
@@ -43,12 +43,6 @@ public class InfernalguiGui extends EntityModModElements.ModElement {
 	@SubscribeEvent
 	public void clientLoad(FMLClientSetupEvent event) {
 		ScreenManager.func_216911_a(containerType, InfernalguiGuiWindow::new);
-	}
-
-	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
-		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
-			return new GuiContainerMod(id, inv, extraData);
-		}
 	}
 
 	public static class GuiContainerMod extends Container {

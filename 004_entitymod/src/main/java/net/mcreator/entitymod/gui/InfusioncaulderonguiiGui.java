@@ -25,7 +25,7 @@ public class InfusioncaulderonguiiGui extends EntityModModElements.ModElement {
 
 	public InfusioncaulderonguiiGui(EntityModModElements instance) {
 		super(instance, 1418);
-		containerType = new ContainerType<>(new GuiContainerModFactory());
+		containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
 		containerType.setRegistryName("infusioncaulderonguii");
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
@@ -39,12 +39,6 @@ public class InfusioncaulderonguiiGui extends EntityModModElements.ModElement {
 	@SubscribeEvent
 	public void clientLoad(FMLClientSetupEvent event) {
 		ScreenManager.func_216911_a(containerType, InfusioncaulderonguiiGuiWindow::new);
-	}
-
-	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
-		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
-			return new GuiContainerMod(id, inv, extraData);
-		}
 	}
 
 	public static class GuiContainerMod extends Container {
