@@ -8,7 +8,7 @@ public class LunarparticleParticle extends EntityModModElements.ModElement {
 	public static final BasicParticleType particle = new BasicParticleType(false);
 
 	public LunarparticleParticle(EntityModModElements instance) {
-		super(instance, 301);
+		super(instance, 340);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ public class Blodyparticle2Particle extends EntityModModElements.ModElement {
 	public static final BasicParticleType particle = new BasicParticleType(false);
 
 	public Blodyparticle2Particle(EntityModModElements instance) {
-		super(instance, 304);
+		super(instance, 343);
 	}
 
 	@Override

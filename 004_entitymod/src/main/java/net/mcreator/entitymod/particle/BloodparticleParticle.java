@@ -8,7 +8,7 @@ public class BloodparticleParticle extends EntityModModElements.ModElement {
 	public static final BasicParticleType particle = new BasicParticleType(false);
 
 	public BloodparticleParticle(EntityModModElements instance) {
-		super(instance, 303);
+		super(instance, 342);
 	}
 
 	@Override

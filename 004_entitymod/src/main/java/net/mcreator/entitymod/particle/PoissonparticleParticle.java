@@ -8,7 +8,7 @@ public class PoissonparticleParticle extends EntityModModElements.ModElement {
 	public static final BasicParticleType particle = new BasicParticleType(false);
 
 	public PoissonparticleParticle(EntityModModElements instance) {
-		super(instance, 302);
+		super(instance, 341);
 	}
 
 	@Override
