@@ -13,11 +13,16 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import net.mcreator.entitymod.TestGame;
+import net.mcreator.entitymod.block.Invisibleblockentity303supportBlock;
+import net.mcreator.entitymod.item.StarItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
@@ -31,17 +36,22 @@ class WorldProceduresTest {
 	private final ServerWorld world = TestGame.world();
 	private final ServerPlayerEntity player = TestGame.player();
 	private final List<Commands.Run> runs = TestGame.server().func_195571_aL().runs;
-	private int entities, commands, particles, events, explosions;
+	private int entities, commands, particles, events, explosions, sounds;
 
 	@BeforeEach
-	void mark() {
+	void reset() {
 		player.func_70606_j(20);
 		player.func_195061_cb();
+		mark();
+	}
+
+	private void mark() {
 		entities = world.entities.size();
 		commands = runs.size();
 		particles = world.particles.size();
 		events = world.events.size();
 		explosions = world.explosions.size();
+		sounds = world.sounds.size();
 	}
 
 	private static <T> List<T> since(List<T> list, int mark) {
@@ -76,8 +86,71 @@ class WorldProceduresTest {
 		lines.addAll(newCommands());
 		lines.addAll(since(world.particles, particles).stream().map(p -> "particle " + p.type()).toList());
 		lines.addAll(since(world.events, events).stream().map(String::valueOf).toList());
+		lines.addAll(since(world.sounds, sounds).stream().map(String::valueOf).toList());
 		lines.sort(null);
 		return lines;
+	}
+
+	@Test
+	void theLunarAmuletCallsTheNightHurtsItsBearerThenRainsStarsFireballsAndArrows() {
+		ItemStack amulet = new ItemStack(new Item(new Item.Properties().func_200918_c(3)));
+		Runnable use = () -> LunaramuletRightClickedInAirProcedure
+				.executeProcedure(deps("entity", player, "itemstack", amulet, "x", 100, "y", 64, "z", 100, "world", world));
+		use.run();
+		assertEquals(List.of("time set 14000"), newCommands());
+		World.Sound sound = world.sounds.get(sounds);
+		assertEquals(List.of("minecraft:entity.blaze.death", 100.5, 64.5, 100.5),
+				List.of(sound.sound().getRegistryName().toString(), sound.x(), sound.y(), sound.z()));
+		assertEquals(1, amulet.func_77952_i());
+		assertEquals(19, player.func_110143_aJ());
+		TestGame.tick(13);
+		assertEquals(Map.of(), newParticles());
+		TestGame.tick(1);
+		assertEquals(Map.of("entity_mod:lunarparticle", 13L), newParticles());
+		assertEquals(17, player.func_110143_aJ());
+		TestGame.tick(9);
+		assertEquals(Map.of(), newEntities());
+		TestGame.tick(1);
+		Map<String, Long> fell = count(since(world.entities, entities), e -> e.getClass().getSimpleName());
+		assertTrue(Set.of(Map.of(), Map.of("ItemEntity", 2L, "FireballEntity", 5L, "ArrowEntity", 5L),
+				Map.of("ItemEntity", 2L, "FireballEntity", 6L, "ArrowEntity", 6L)).contains(fell), fell::toString);
+		since(world.entities, entities).stream().filter(e -> e instanceof ItemEntity)
+				.forEach(e -> assertEquals(StarItem.block, ((ItemEntity) e).func_92059_d().func_77973_b()));
+		amulet.func_196085_b(2);
+		use.run();
+		assertTrue(amulet.func_190926_b(), "broken at its last point");
+		TestGame.tick(24);
+	}
+
+	@Test
+	void theEntity303RitualSpeaksStrikesBuildsItsSupportThenChainsBoltsTickAfterTick() {
+		PorcedureentityspawnProcedure.executeProcedure(deps("entity", player, "x", 300, "y", 100, "z", 300, "world", world));
+		assertEquals(List.of("tellraw @a {\"text\":\"<Entity 303> From Now On I Will Control Your World...\",\"color\":\"dark_red\"}"),
+				newCommands());
+		assertEquals(Map.of("LightningBoltEntity 298.5 74.0 300.5", 1L, "LightningBoltEntity 300.5 74.0 298.5", 1L), newEntities());
+		List<BlockPos> support = List.of(new BlockPos(301, 118, 301), new BlockPos(300, 118, 300), new BlockPos(299, 118, 300),
+				new BlockPos(299, 118, 299), new BlockPos(300, 118, 299));
+		support.forEach(pos -> assertEquals(Invisibleblockentity303supportBlock.block.func_176223_P(), world.func_180495_p(pos)));
+		assertEquals(Map.of("minecraft:slowness", 120, "minecraft:glowing", 700, "minecraft:levitation", 640, "minecraft:slow_falling", 720),
+				player.func_70651_bq().stream().filter(e -> e.func_76458_c() == 1)
+						.collect(Collectors.toMap(e -> e.func_188419_a().toString(), EffectInstance::func_76459_b)));
+		for (List<String> step : List.of(List.of("LightningBoltEntity 298.5 82.0 300.5", "particle minecraft:smoke"),
+				List.of("LightningBoltEntity 300.5 82.0 298.5", "particle minecraft:smoke"),
+				List.of("LightningBoltEntity 300.5 82.0 302.5", "particle minecraft:smoke"),
+				List.of("LightningBoltEntity 302.5 82.0 300.5", "particle minecraft:large_smoke"))) {
+			mark();
+			TestGame.tick(19);
+			assertEquals(List.of(), outcome());
+			TestGame.tick(1);
+			assertEquals(step, outcome());
+		}
+		mark();
+		TestGame.tick(599);
+		assertEquals(List.of(), outcome());
+		TestGame.tick(1);
+		assertEquals(List.of("LightningBoltEntity 298.5 80.0 300.5", "LightningBoltEntity 300.5 80.0 298.5", "LightningBoltEntity 300.5 80.0 300.5",
+				"LightningBoltEntity 300.5 80.0 302.5", "LightningBoltEntity 302.5 80.0 300.5"), outcome());
+		support.forEach(pos -> assertEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(pos)));
 	}
 
 	@Test
@@ -165,6 +238,8 @@ class WorldProceduresTest {
 				() -> StonemanalfEntityDiesProcedure.executeProcedure(deps("y", 64, "z", 0, "world", world)),
 				"Failed to load dependency entity for procedure TextureerrorblockEntityWalksOnTheBlock!",
 				() -> TextureerrorblockEntityWalksOnTheBlockProcedure.executeProcedure(deps()),
+				"Failed to load dependency itemstack for procedure LunaramuletRightClickedInAir!",
+				() -> LunaramuletRightClickedInAirProcedure.executeProcedure(deps("entity", player, "x", 0, "y", 64, "z", 0, "world", world)),
 				"Failed to load dependency z for procedure Rayparticle!",
 				() -> RayparticleProcedure.executeProcedure(deps("x", 0, "y", 64, "world", world)));
 		calls.forEach((warning, call) -> {
