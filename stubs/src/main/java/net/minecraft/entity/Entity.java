@@ -80,6 +80,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
 	}
 
+	/** The height of the eyes: 0.85 of the entity's height above its feet. */
+	public double func_226280_cw_() {
+		return y + type.func_220334_j() * 0.85;
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch. */
+	public Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public BlockPos func_233580_cy_() {
 		return new BlockPos(x, y, z);
 	}

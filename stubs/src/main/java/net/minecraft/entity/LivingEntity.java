@@ -28,6 +28,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int useStartTick;
 	public float field_70761_aq;
 	public float field_70759_as;
 
@@ -152,6 +154,24 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184586_b(Hand hand) {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	/** Starts using (holding right click with) the item in the hand. */
+	public void func_184598_c(Hand hand) {
+		activeItemStack = func_184586_b(hand);
+		useStartTick = field_70173_aa;
+	}
+
+	public ItemStack func_184607_cu() {
+		return activeItemStack;
+	}
+
+	/** Lets go of the item in use: it learns how much of its use time was left. */
+	public void func_184597_cx() {
+		ItemStack stack = activeItemStack;
+		activeItemStack = ItemStack.field_190927_a;
+		if (!stack.func_190926_b())
+			stack.func_77974_b(field_70170_p, this, stack.func_77988_m() - (field_70173_aa - useStartTick));
 	}
 
 	public ItemStack func_184614_ca() {

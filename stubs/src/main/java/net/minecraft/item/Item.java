@@ -1,11 +1,17 @@
-// Stand-in for Minecraft's Item: a registered item with its properties (tab, stack size, durability).
+// Stand-in for Minecraft's Item: a registered item with its properties (tab, stack size, durability) and what using it does.
 package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -40,6 +46,25 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_77645_m() {
 		return maxDamage > 0;
+	}
+
+	/** Right click with the item in the hand (not on a block). */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	/** Right click with the item on a block. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
+	/** How many ticks the item can be held in use. */
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	/** The user let go of the item before its use time ran out. */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity user, int timeLeft) {
 	}
 
 	@Override

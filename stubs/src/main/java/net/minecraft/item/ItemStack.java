@@ -3,8 +3,14 @@ package net.minecraft.item;
 
 import java.util.Random;
 
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -67,6 +73,22 @@ public final class ItemStack {
 			return false;
 		func_196085_b(damage + amount);
 		return damage >= func_77958_k();
+	}
+
+	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
+		return item.func_77659_a(world, player, hand);
+	}
+
+	public ActionResultType func_196084_a(ItemUseContext context) {
+		return item.func_195939_a(context);
+	}
+
+	public int func_77988_m() {
+		return func_190926_b() ? 0 : item.func_77626_a(this);
+	}
+
+	public void func_77974_b(World world, LivingEntity user, int timeLeft) {
+		item.func_77615_a(this, world, user, timeLeft);
 	}
 
 	public ItemStack func_77946_l() {

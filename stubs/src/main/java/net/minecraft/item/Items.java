@@ -6,6 +6,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item field_151044_h = register("coal", new Item.Properties());
+	public static final Item field_151032_g = register("arrow", new Item.Properties());
+	public static final Item field_151137_ax = register("redstone", new Item.Properties());
+	public static final Item field_151153_ao = register("golden_apple", new Item.Properties());
+	public static final Item field_151059_bz = register("fire_charge", new Item.Properties());
 	public static final Item field_151052_q = register("stone_sword", new Item.Properties().func_200918_c(131));
 	public static final Item field_185159_cQ = register("shield", new Item.Properties().func_200918_c(336));
 	public static final Item field_234754_kI_ = register("netherite_sword", new Item.Properties().func_200918_c(2031));

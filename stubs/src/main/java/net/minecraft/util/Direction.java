@@ -1,6 +1,26 @@
-// Stand-in for Minecraft's Direction: a block face.
+// Stand-in for Minecraft's Direction: a block face and the step it points to.
 package net.minecraft.util;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_82601_c() {
+		return x;
+	}
+
+	public int func_96559_d() {
+		return y;
+	}
+
+	public int func_82599_e() {
+		return z;
+	}
 }

@@ -26,6 +26,11 @@ public class BlockPos {
 		return z;
 	}
 
+	/** The next block on the face's side. */
+	public BlockPos func_177972_a(net.minecraft.util.Direction face) {
+		return new BlockPos(x + face.func_82601_c(), y + face.func_96559_d(), z + face.func_82599_e());
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ServerWorld: the integrated server's world. Each server tick ticks its entities.
+// Stand-in for Minecraft's ServerWorld: the integrated server's world. Each server tick ticks its entities. An entity
+// joining it whose spawn packet is Forge's SpawnEntity gets its client copy through that message.
 package net.minecraft.world.server;
 
 import java.util.List;
@@ -10,6 +11,7 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 
 public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
@@ -27,6 +29,14 @@ public class ServerWorld extends World implements IServerWorld {
 	@Override
 	public ServerWorld func_201672_e() {
 		return this;
+	}
+
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		super.func_217376_c(entity);
+		if (entity.func_213297_N() instanceof FMLPlayMessages.SpawnEntity spawn)
+			FMLPlayMessages.SpawnEntity.handle(spawn);
+		return true;
 	}
 
 	public List<ServerPlayerEntity> func_217369_A() {
