@@ -1,8 +1,12 @@
 package net.mcreator.entitymod.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.entitymod.EntityModModElements;
 import net.mcreator.entitymod.entity.renderer.StonemanalfRenderer;
 import net.mcreator.entitymod.itemgroup.EnityModenitiesItemGroup;
+import net.mcreator.entitymod.procedures.StonemanalfEntityDiesProcedure;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -19,6 +23,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -69,6 +74,17 @@ public class StonemanalfEntity extends EntityModModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", this.func_226277_ct_());
+			$_dependencies.put("y", this.func_226278_cu_());
+			$_dependencies.put("z", this.func_226281_cx_());
+			$_dependencies.put("world", this.field_70170_p);
+			StonemanalfEntityDiesProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override

@@ -14,6 +14,7 @@ import java.util.stream.Collectors;
 
 import net.mcreator.entitymod.TestGame;
 import net.mcreator.entitymod.block.Invisibleblockentity303supportBlock;
+import net.mcreator.entitymod.entity.StonemanalfEntity;
 import net.mcreator.entitymod.item.StarItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -25,6 +26,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -175,7 +177,11 @@ class WorldProceduresTest {
 
 	@Test
 	void stoneManAlfaDyingBreaksStoneAroundThePlace() {
-		StonemanalfEntityDiesProcedure.executeProcedure(deps("x", 30.0, "y", 70.0, "z", 4.0, "world", world));
+		Entity stoneMan = StonemanalfEntity.entity.func_200721_a(world);
+		stoneMan.func_70107_b(30.0, 70.0, 4.0);
+		world.func_217376_c(stoneMan);
+		events = world.events.size();
+		stoneMan.func_70097_a(DamageSource.field_76377_j, 1000);
 		int stone = Block.func_196246_j(Blocks.field_150348_b.func_176223_P());
 		int[][] around = {{1, 0}, {-1, 0}, {0, 1}, {0, -1}, {0, 1}, {1, 1}, {-1, 1}, {-1, -1}, {1, -1}};
 		List<World.WorldEvent> expected = new ArrayList<>();
