@@ -8,11 +8,14 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -24,6 +27,8 @@ public class Minecraft {
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	private final MainWindow window = new MainWindow(427, 240);
 	public Screen field_71462_r;
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private EntityRendererManager renderManager;
 
 	public Minecraft(MinecraftServer integratedServer) {
 		this.integratedServer = integratedServer;
@@ -36,6 +41,19 @@ public class Minecraft {
 
 	public TextureManager func_110434_K() {
 		return textureManager;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+
+	/** The entity renderers, made (from the factories the mods gave RenderingRegistry) when first asked for. */
+	public EntityRendererManager func_175598_ae() {
+		if (renderManager == null) {
+			renderManager = new EntityRendererManager();
+			RenderingRegistry.loadEntityRenderers(renderManager);
+		}
+		return renderManager;
 	}
 
 	public MinecraftServer func_71401_C() {
