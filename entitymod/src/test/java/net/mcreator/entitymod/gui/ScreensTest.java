@@ -6,21 +6,35 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.entitymod.TestGame;
+import net.mcreator.entitymod.entity.ENTITY303Entity;
+import net.mcreator.entitymod.entity.HerobrineEntity;
+import net.mcreator.entitymod.entity.HerobrinezombieEntity;
+import net.mcreator.entitymod.entity.NullEntity;
+import net.mcreator.entitymod.entity.StonemanEntity;
+import net.mcreator.entitymod.entity.StonemanalfEntity;
+import net.mcreator.entitymod.entity.TheintruderEntity;
+import net.mcreator.entitymod.item.CurestafItem;
+import net.mcreator.entitymod.item.FireraystafItem;
+import net.mcreator.entitymod.item.IcestaffItem;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.TextFieldWidget;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.gui.widget.button.CheckboxButton;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -120,7 +134,11 @@ class ScreensTest {
 				{ "guide4x42", "guide_4x_42", 176, 166, "guide_book_gui", -28, -10, 230, 185, "\u00A7lRecipe 2", -3, 65, -65536 },
 				{ "guide4x4", "guide_4x_4", 176, 166, "guide_book_gui", -28, -10, 230, 185, "\u00A7lRecipe 1", -3, 65, -65536 },
 				{ "guiprova1", "guiprova_1", 196, 194, "linea_dritta", 83, 12, 30, 26, null, 0, 0, 0 },
-				{ "infusioncaulderonguii", "infusioncaulderonguii", 182, 175, "calderone_180x80_bucato", 1, 1, 180, 90, "\u00A7lINFUSION CAULDERON", 38, 3, -13294556 } };
+				{ "infusioncaulderonguii", "infusioncaulderonguii", 182, 175, "calderone_180x80_bucato", 1, 1, 180, 90, "\u00A7lINFUSION CAULDERON", 38, 3, -13294556 },
+				{ "learnedguy", "learnedguy", 140, 140, "ventiquattro_32", 104, 10, 32, 24, "Poisson Staff", -6, 1, -14950144 },
+				{ "learnedpage2", "learnedpage_2", 140, 140, "mini_boock", 197, -5, 115, 92, "Regeneration +", -4, 3, -65536 },
+				{ "entityspawn", "entityspawn", 200, 200, null, 0, 0, 0, 0, "SPAWN ENTITY 2.0", 56, 7, -6750208 },
+				{ "infernalgui", "infernalgui", 176, 166, "blood_gem", 141, 133, 8, 8, "Click The Button", 37, 83, -13434829 } };
 		TextureManager textures = MC.func_110434_K();
 		FontRenderer font = MC.field_71466_p;
 		int width = MC.func_228018_at_().func_198107_o(), height = MC.func_228018_at_().func_198087_p();
@@ -159,11 +177,58 @@ class ScreensTest {
 				{ "craftguiguide", "Back", "guideguipageprincipal" }, { "guide4x4", "Back", "guideguipageprincipal" },
 				{ "guide4x4", "Next", "guide4x42" }, { "guide4x42", "Back", "guide4x4" }, { "altarcapter", "Back", "guideguipageprincipal" },
 				{ "altarcapter", "Entities", "altarcapterherobrine" }, { "altarcapterherobrine", "Back", "altarcapter" },
-				{ "altarcapterherobrine", "Next", "altarcapterentity303" }, { "altarcapterentity303", "Back", "altarcapterherobrine" } };
+				{ "altarcapterherobrine", "Next", "altarcapterentity303" }, { "altarcapterentity303", "Back", "altarcapterherobrine" },
+				{ "infernalgui", "LEARN THE LENGUAGE", "learnedguy" }, { "learnedguy", "Next", "learnedpage2" }, { "learnedpage2", "Back", "learnedguy" } };
 		for (String[] link : links) {
 			open(link[0]);
 			click(link[1]);
 			assertOpenAtPos(link[2]);
+		}
+	}
+
+	@Test
+	void theEntitySpawnerSpawnsEachNamedMobAtThePosition() {
+		Object[][] mobs = { { "HEROBRINE", HerobrineEntity.entity }, { "ENTITY 303", ENTITY303Entity.entity },
+				{ "HEROBRINE (zombie)", HerobrinezombieEntity.entity }, { "Stone Man Alfa", StonemanalfEntity.entity }, { "Stone Man", StonemanEntity.entity },
+				{ "Scp 4335", TheintruderEntity.entity }, { "Null", NullEntity.entity } };
+		List<Entity> world = TestGame.world().entities;
+		open("entityspawn");
+		for (Object[] mob : mobs) {
+			List<Entity> before = List.copyOf(world);
+			click((String) mob[0]);
+			List<Entity> spawned = world.stream().filter(e -> !before.contains(e)).toList();
+			world.removeAll(spawned);
+			assertEquals(1, spawned.size(), mob[0] + " spawns one mob");
+			Entity e = spawned.get(0);
+			assertEquals(mob[1], e.func_200600_R(), (String) mob[0]);
+			assertEquals(List.of(3.0, 70.0, -5.0), List.of(e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_()), (String) mob[0]);
+		}
+	}
+
+	@Test
+	void theLearnedPagesGiveTheStaffOrTheEffectWrittenBesideTheButton() {
+		List<ItemStack> inventory = TestGame.player().field_71071_by.field_70462_a;
+		open("learnedguy");
+		for (Object[] staff : new Object[][] { { "2", IcestaffItem.block }, { "4", CurestafItem.block }, { "5", FireraystafItem.block }, { "1", null },
+				{ "3", null } }) {
+			click((String) staff[0]);
+			List<Item> given = inventory.stream().filter(s -> !s.func_190926_b()).map(ItemStack::func_77973_b).toList();
+			assertEquals(staff[1] == null ? List.of() : List.of(staff[1]), given, "button " + staff[0]);
+			Collections.fill(inventory, ItemStack.field_190927_a);
+		}
+		assertTrue(TestGame.clientPlayer().field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b), "given once, by the server");
+		open("learnedpage2");
+		for (Object[] effect : new Object[][] { { "5", Effects.field_76428_l, 0 }, { "3", Effects.field_76429_m, 1 }, { "2", Effects.field_76424_c, 2 },
+				{ "1", null, 0 } }) {
+			click((String) effect[0]);
+			List<EffectInstance> given = List.copyOf(TestGame.player().func_70651_bq());
+			TestGame.player().func_195061_cb();
+			assertEquals(effect[1] == null ? 0 : 1, given.size(), "button " + effect[0]);
+			if (effect[1] != null) {
+				assertEquals(effect[1], given.get(0).func_188419_a());
+				assertEquals(1200, given.get(0).func_76459_b());
+				assertEquals(effect[2], given.get(0).func_76458_c());
+			}
 		}
 	}
 
