@@ -21,9 +21,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return STATE_IDS.indexOf(state);
 	}
 
-	public static BlockState func_196257_b(int id) {
-		return STATE_IDS.get(id);
-	}
 
 	public final BlockState func_176223_P() {
 		return defaultState;

@@ -8,9 +8,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block func_177230_c() {
-		return block;
-	}
 
 	@Override
 	public String toString() {

@@ -15,9 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
-	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = nextId++;
 	private UUID uuid = UUID.randomUUID();
 	public World field_70170_p;
 	private double x, y, z;
@@ -27,7 +25,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public float field_70126_B;
 	public float field_70127_C;
 	public int field_70173_aa;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
 		super(Entity.class);
@@ -38,10 +35,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public int func_145782_y() {
-		return id;
 	}
 
 	public UUID func_110124_au() {
@@ -120,11 +113,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public boolean func_70089_S() {
-		return !removed;
-	}
-
-	public void func_70106_y() {
-		removed = true;
+		return true;
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {

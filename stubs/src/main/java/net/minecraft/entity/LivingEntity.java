@@ -12,7 +12,6 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -24,7 +23,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
+	private final Map<Attribute, Double> attributes;
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
@@ -35,8 +34,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		GlobalEntityTypeAttributes.func_233835_a_(type).values()
-				.forEach((attribute, value) -> attributes.put(attribute, new ModifiableAttributeInstance(attribute, value)));
+		attributes = GlobalEntityTypeAttributes.func_233835_a_(type).values();
 		health = func_110138_aP();
 	}
 
@@ -45,15 +43,11 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_);
 	}
 
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double func_233637_b_(Attribute attribute) {
-		ModifiableAttributeInstance instance = attributes.get(attribute);
-		if (instance == null)
+		Double value = attributes.get(attribute);
+		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.func_111126_e();
+		return value;
 	}
 
 	public float func_110143_aJ() {

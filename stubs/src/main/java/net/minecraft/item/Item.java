@@ -18,12 +18,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Each block's item, filled as block items are made. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 	}
 
@@ -36,9 +34,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
 
 	public int func_77612_l() {
 		return maxDamage;
@@ -74,7 +69,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -82,14 +76,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

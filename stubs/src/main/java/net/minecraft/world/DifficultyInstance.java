@@ -1,14 +1,5 @@
-// Stand-in for Minecraft's DifficultyInstance: how hard the game is at a place.
+// Stand-in for Minecraft's DifficultyInstance: how hard the game is at a place (the stand-in has no difficulty).
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final float additionalDifficulty;
-
-	public DifficultyInstance(float additionalDifficulty) {
-		this.additionalDifficulty = additionalDifficulty;
-	}
-
-	public float func_180168_b() {
-		return additionalDifficulty;
-	}
 }

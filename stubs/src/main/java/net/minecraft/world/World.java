@@ -60,13 +60,10 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	public Entity func_73045_a(int id) {
-		return entities.stream().filter(e -> e.func_145782_y() == id).findFirst().orElse(null);
-	}
 
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(0);
+		return new DifficultyInstance();
 	}
 
 	@Override

@@ -20,8 +20,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Class<?> eventType, Type genericType, EventPriority priority, boolean receiveCanceled,
-			Consumer<Event> call) {
+	private record Listener(Object owner, Class<?> eventType, Type genericType, EventPriority priority, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -42,7 +41,7 @@ public class EventBus implements IEventBus {
 			if (generic instanceof ParameterizedType p)
 				generic = p.getRawType();
 			Object receiver = isClass ? null : target;
-			add(new Listener(target, method.getParameterTypes()[0], generic, sub.priority(), sub.receiveCanceled(), event -> {
+			add(new Listener(target, method.getParameterTypes()[0], generic, sub.priority(), event -> {
 				try {
 					method.invoke(receiver, event);
 				} catch (InvocationTargetException e) {
@@ -65,7 +64,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> snapshot;
 		synchronized (this) {
 			snapshot = new ArrayList<>(listeners);
@@ -75,10 +74,7 @@ public class EventBus implements IEventBus {
 				continue;
 			if (l.genericType() != null && event instanceof GenericEvent<?> g && !l.genericType().equals(g.getGenericType()))
 				continue;
-			if (event.isCanceled() && !l.receiveCanceled())
-				continue;
 			l.call().accept(event);
 		}
-		return event.isCanceled();
 	}
 }

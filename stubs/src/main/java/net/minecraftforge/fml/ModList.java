@@ -34,7 +34,4 @@ public class ModList {
 		modObjects.put(modId, mod);
 	}
 
-	public boolean isLoaded(String modId) {
-		return getModFileById(modId) != null;
-	}
 }

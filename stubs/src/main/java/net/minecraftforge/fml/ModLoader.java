@@ -44,10 +44,6 @@ public class ModLoader {
 	private static final Type SUBSCRIBER = Type.getType(Mod.EventBusSubscriber.class);
 	private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
 
-	/** The mod bus of each loaded mod, by mod id. */
-	public static Map<String, IEventBus> modBuses() {
-		return Collections.unmodifiableMap(MOD_BUSES);
-	}
 
 	public static void loadMods() {
 		Bootstrap.func_151354_b();

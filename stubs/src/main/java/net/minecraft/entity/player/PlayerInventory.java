@@ -27,7 +27,4 @@ public class PlayerInventory {
 		return true;
 	}
 
-	public ItemStack func_70301_a(int slot) {
-		return field_70462_a.get(slot);
-	}
 }

@@ -13,9 +13,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		this.field_71133_b = server;
 	}
 
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
 
 	/** The next menu's window id, 1 to 100 round. */
 	public void func_71117_bO() {

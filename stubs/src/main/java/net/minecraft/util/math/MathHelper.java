@@ -10,9 +10,6 @@ public class MathHelper {
 		return (float) Math.cos(value);
 	}
 
-	public static float func_76126_a(float value) {
-		return (float) Math.sin(value);
-	}
 
 	public static float func_219799_g(float delta, float start, float end) {
 		return start + delta * (end - start);

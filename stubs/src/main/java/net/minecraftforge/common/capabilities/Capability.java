@@ -1,4 +1,4 @@
-// Stand-in for Forge's Capability: a kind of data attached to game objects, with its storage and default factory.
+// Stand-in for Forge's Capability: a kind of data attached to game objects, with its default factory.
 package net.minecraftforge.common.capabilities;
 
 import java.util.concurrent.Callable;
@@ -9,12 +9,10 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public class Capability<T> {
 	private final String name;
-	private final IStorage<T> storage;
 	private final Callable<? extends T> factory;
 
 	Capability(String name, IStorage<T> storage, Callable<? extends T> factory) {
 		this.name = name;
-		this.storage = storage;
 		this.factory = factory;
 	}
 
@@ -22,9 +20,6 @@ public class Capability<T> {
 		return name;
 	}
 
-	public IStorage<T> getStorage() {
-		return storage;
-	}
 
 	public T getDefaultInstance() {
 		try {

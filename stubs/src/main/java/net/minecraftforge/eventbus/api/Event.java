@@ -1,14 +1,5 @@
-// Stand-in for Forge's Event: the base of everything posted on a bus; a cancelable one can be canceled.
+// Stand-in for Forge's Event: the base of everything posted on a bus.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		canceled = cancel;
-	}
 }

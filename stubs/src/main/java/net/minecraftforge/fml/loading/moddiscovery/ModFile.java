@@ -21,11 +21,9 @@ import org.objectweb.asm.Type;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
-	private final Path root;
 	private final ModFileScanData scanResult = new ModFileScanData();
 
 	public ModFile(Path root) {
-		this.root = root;
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
 				try (InputStream in = Files.newInputStream(file)) {
@@ -89,9 +87,6 @@ public class ModFile {
 		};
 	}
 
-	public Path getFilePath() {
-		return root;
-	}
 
 	public ModFileScanData getScanResult() {
 		return scanResult;
