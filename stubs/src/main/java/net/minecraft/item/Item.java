@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: a registered item with its properties (tab, stack size, durability) and what using it does.
+// Stand-in for Minecraft's Item: a registered item with its properties (tab, durability) and what using it does.
 package net.minecraft.item;
 
 import java.util.HashMap;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's BipedModel: the humanoid model (head and hat, body, two arms, two legs), its boxes grown by
-// the model size; posing turns the head to where the entity looks and swings the arms and legs as it walks.
+// Stand-in for Minecraft's BipedModel: the game's humanoid model. The stand-in has no humanoid geometry of its own: it is
+// one plain box, grown by the model size, and posing it changes nothing.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -7,41 +7,22 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.math.MathHelper;
 
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelRenderer field_78116_c, field_178720_f, field_78115_e, field_178723_h, field_178724_i, field_178721_j, field_178722_k;
+	private final ModelRenderer body;
 
 	public BipedModel(float modelSize) {
-		field_78089_u = 64;
-		field_78116_c = part(0, 0, -4, -8, -4, 8, 8, 8, modelSize, false, 0, 0);
-		field_178720_f = part(32, 0, -4, -8, -4, 8, 8, 8, modelSize + 0.5f, false, 0, 0);
-		field_78115_e = part(16, 16, -4, 0, -2, 8, 12, 4, modelSize, false, 0, 0);
-		field_178723_h = part(40, 16, -3, -2, -2, 4, 12, 4, modelSize, false, -5, 2);
-		field_178724_i = part(40, 16, -1, -2, -2, 4, 12, 4, modelSize, true, 5, 2);
-		field_178721_j = part(0, 16, -2, 0, -2, 4, 12, 4, modelSize, false, -1.9f, 12);
-		field_178722_k = part(0, 16, -2, 0, -2, 4, 12, 4, modelSize, true, 1.9f, 12);
-	}
-
-	private ModelRenderer part(int u, int v, float x, float y, float z, float w, float h, float d, float size, boolean mirror, float px, float py) {
-		ModelRenderer part = new ModelRenderer(this);
-		part.func_78784_a(u, v).func_228303_a_(x, y, z, w, h, d, size, mirror);
-		part.func_78793_a(px, py, 0);
-		return part;
+		body = new ModelRenderer(this);
+		body.func_78784_a(0, 0).func_228303_a_(-4, 0, -2, 8, 32, 4, modelSize, false);
 	}
 
 	@Override
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		field_78116_c.field_78796_g = field_178720_f.field_78796_g = netHeadYaw * ((float) Math.PI / 180F);
-		field_78116_c.field_78795_f = field_178720_f.field_78795_f = headPitch * ((float) Math.PI / 180F);
-		field_178723_h.field_78795_f = field_178722_k.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		field_178724_i.field_78795_f = field_178721_j.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	@Override
 	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
 			float blue, float alpha) {
-		for (ModelRenderer part : parts)
-			part.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 	}
 }
