@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.entitymod.EntityModModElements;
 import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.client.gui.widget.TextFieldWidget;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
@@ -72,19 +71,22 @@ public class ModGuiGui extends EntityModModElements.ModElement {
 
 	public static class ButtonPressedMessage {
 		int buttonID, x, y, z;
+		String mod;
 
 		public ButtonPressedMessage(PacketBuffer buffer) {
 			this.buttonID = buffer.readInt();
 			this.x = buffer.readInt();
 			this.y = buffer.readInt();
 			this.z = buffer.readInt();
+			this.mod = buffer.func_218666_n();
 		}
 
-		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+		public ButtonPressedMessage(int buttonID, int x, int y, int z, String mod) {
 			this.buttonID = buttonID;
 			this.x = x;
 			this.y = y;
 			this.z = z;
+			this.mod = mod;
 		}
 
 		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
@@ -92,23 +94,23 @@ public class ModGuiGui extends EntityModModElements.ModElement {
 			buffer.writeInt(message.x);
 			buffer.writeInt(message.y);
 			buffer.writeInt(message.z);
+			buffer.func_180714_a(message.mod);
 		}
 
 		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.mod));
 			context.setPacketHandled(true);
 		}
 	}
 
-	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z, String mod) {
 		World world = entity.field_70170_p;
 		// the window calls this on the client too: only the server acts; security measure to prevent arbitrary chunk generation
 		if (world.field_72995_K || !world.func_175667_e(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			TextFieldWidget field = (TextFieldWidget) guistate.get("text:Mod");
-			String mod = field == null || field.func_146179_b().isEmpty() ? "entity-mod" : field.func_146179_b().toLowerCase().replace(' ', '-');
+			mod = mod.isEmpty() ? "entity-mod" : mod.toLowerCase().replace(' ', '-');
 			entity.func_146105_b(new StringTextComponent("https://www.curseforge.com/minecraft/mc-mods/" + mod), false);
 		}
 	}

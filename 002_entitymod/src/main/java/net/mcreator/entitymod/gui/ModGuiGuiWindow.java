@@ -155,8 +155,8 @@ public class ModGuiGuiWindow extends ContainerScreen<ModGuiGui.GuiContainerMod> 
 		Mod.func_146203_f(32767);
 		this.field_230705_e_.add(this.Mod);
 		this.func_230480_a_(new Button(this.field_147003_i + 15, this.field_147009_r + 32, 100, 20, new StringTextComponent("§8Curseforge Link"), e -> {
-			EntityModMod.PACKET_HANDLER.sendToServer(new ModGuiGui.ButtonPressedMessage(0, x, y, z));
-			ModGuiGui.handleButtonAction(entity, 0, x, y, z);
+			EntityModMod.PACKET_HANDLER.sendToServer(new ModGuiGui.ButtonPressedMessage(0, x, y, z, Mod.func_146179_b()));
+			ModGuiGui.handleButtonAction(entity, 0, x, y, z, Mod.func_146179_b());
 		}));
 	}
 }

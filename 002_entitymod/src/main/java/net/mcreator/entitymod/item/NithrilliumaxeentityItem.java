@@ -84,6 +84,11 @@ public class NithrilliumaxeentityItem extends EntityModModElements.ModElement {
 		}
 
 		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
+
+		@Override
 		public ItemStack func_184543_l() {
 			return new ItemStack(block);
 		}

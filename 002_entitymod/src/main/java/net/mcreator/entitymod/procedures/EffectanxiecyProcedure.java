@@ -198,7 +198,7 @@ _serverWorld.func_241114_a_((int) (world.func_72912_H().func_76073_f() + 10L));
 										(ServerWorld) world, 4, "",
 										new StringTextComponent(""), ((World) world).func_73046_m(), null)
 												.func_197031_a(),
-								"effect clear");
+								"effect clear @p");
 				}
 				{
 					if (world instanceof ServerWorld)

@@ -39,7 +39,7 @@ public class StonemanalfEntityDiesProcedure {
 		world.func_217379_c(2001, new BlockPos((int) (x - 1), (int) (y + 1), (int) z), Block.func_196246_j(Blocks.field_150348_b.func_176223_P()));
 		world.func_217379_c(2001, new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), Block.func_196246_j(Blocks.field_150348_b.func_176223_P()));
 		world.func_217379_c(2001, new BlockPos((int) x, (int) (y + 1), (int) (z - 1)), Block.func_196246_j(Blocks.field_150348_b.func_176223_P()));
-		world.func_217379_c(2001, new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), Block.func_196246_j(Blocks.field_150348_b.func_176223_P()));
+		world.func_217379_c(2001, new BlockPos((int) x, (int) (y + 1), (int) z), Block.func_196246_j(Blocks.field_150348_b.func_176223_P()));
 		world.func_217379_c(2001, new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)), Block.func_196246_j(Blocks.field_150348_b.func_176223_P()));
 		world.func_217379_c(2001, new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)), Block.func_196246_j(Blocks.field_150348_b.func_176223_P()));
 		world.func_217379_c(2001, new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)), Block.func_196246_j(Blocks.field_150348_b.func_176223_P()));

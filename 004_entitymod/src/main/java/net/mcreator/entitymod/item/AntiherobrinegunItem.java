@@ -85,6 +85,11 @@ public class AntiherobrinegunItem extends EntityModModElements.ModElement {
 		}
 
 		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
+
+		@Override
 		public ItemStack func_184543_l() {
 			return new ItemStack(Items.field_151032_g);
 		}

@@ -85,6 +85,11 @@ public class CurestafItem extends EntityModModElements.ModElement {
 		}
 
 		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
+
+		@Override
 		public ItemStack func_184543_l() {
 			return new ItemStack(Items.field_151153_ao);
 		}

@@ -241,6 +241,7 @@ class ScreensTest {
 		for (char c : "Blood Moon Mod".toCharArray())
 			screen().func_231042_a_(c, 0);
 		assertEquals("Blood Moon Mod", ((TextFieldWidget) field).func_146179_b());
+		ModGuiGui.guistate.clear(); // as on a dedicated server, which holds no screen of the player's
 		click("\u00A78Curseforge Link");
 		assertEquals(List.of("https://www.curseforge.com/minecraft/mc-mods/entity-mod", "https://www.curseforge.com/minecraft/mc-mods/blood-moon-mod"),
 				TestGame.player().messages.stream().map(ITextComponent::getString).toList(), "one line per click, sent by the server");

@@ -168,7 +168,7 @@ class WorldProceduresTest {
 		TestGame.tick(119);
 		assertEquals(1, newCommands().size(), "not yet");
 		TestGame.tick(1);
-		assertEquals(List.of("effect give @p minecraft:blindness 8 10", "time set day", "effect clear", "weather clear"), newCommands());
+		assertEquals(List.of("effect give @p minecraft:blindness 8 10", "time set day", "effect clear @p", "weather clear"), newCommands());
 		assertEquals(20L, newEntities().get("LightningBoltEntity 200.5 64.0 200.5"));
 		TestGame.tick(130);
 		assertEquals(96, world.entities.size() - entities, "it runs once");
@@ -183,7 +183,7 @@ class WorldProceduresTest {
 		events = world.events.size();
 		stoneMan.func_70097_a(DamageSource.field_76377_j, 1000);
 		int stone = Block.func_196246_j(Blocks.field_150348_b.func_176223_P());
-		int[][] around = {{1, 0}, {-1, 0}, {0, 1}, {0, -1}, {0, 1}, {1, 1}, {-1, 1}, {-1, -1}, {1, -1}};
+		int[][] around = {{1, 0}, {-1, 0}, {0, 1}, {0, -1}, {0, 0}, {1, 1}, {-1, 1}, {-1, -1}, {1, -1}};
 		List<World.WorldEvent> expected = new ArrayList<>();
 		for (int[] d : around)
 			expected.add(new World.WorldEvent(2001, new BlockPos(30 + d[0], 71, 4 + d[1]), stone));

@@ -94,7 +94,7 @@ public class HerobrinegolemRenderer {
 			this.sinistro.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.gambadestra.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.gambasinistra.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.corpose.field_78796_g = f4 / (180F / (float) Math.PI);
+			this.corpose.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.testa.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.testa.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
