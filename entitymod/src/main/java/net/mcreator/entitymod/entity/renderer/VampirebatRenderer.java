@@ -93,11 +93,11 @@ public class VampirebatRenderer {
         @Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
-        	head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+        	head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.right_wing.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			this.left_wing.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
-			body.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			body.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
     }
 }
