@@ -22,8 +22,7 @@ public class VampireRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(VampireEntity.entity,
 					renderManager -> new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 						{
-							BipedRenderer render = this;
-							this.func_177094_a(new BipedArmorLayer(render, new BipedModel(0.5f), new BipedModel(1f)));
+							this.func_177094_a(new BipedArmorLayer(this, new BipedModel(0.5f), new BipedModel(1f)));
 						}
 
 						public ResourceLocation func_110775_a(Entity entity) {
