@@ -169,18 +169,18 @@ public class AltarcapterEntity303GuiWindow extends ContainerScreen<AltarcapterEn
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "\u00A7lENTITY 303", (float) 119, (float) 88, -16776961);
-		this.field_230712_o_.func_238421_b_(ms, "\u00A7lMaterial To Summon", (float) 29, (float) 33, -16776961);
-		this.field_230712_o_.func_238421_b_(ms, "\u00A7lx8 Quartz Slab", (float) 33, (float) 43, -65536);
-		this.field_230712_o_.func_238421_b_(ms, "\u00A7lx4 Obsidian", (float) 35, (float) 54, -65536);
-		this.field_230712_o_.func_238421_b_(ms, "Info", (float) 236, (float) 70, -16776961);
-		this.field_230712_o_.func_238421_b_(ms, "\u00A7lx1 Entity Summon Armor Stand", (float) 4, (float) 64, -65536);
-		this.field_230712_o_.func_238421_b_(ms, "If The Armor Stand", (float) 202, (float) 78, -16776961);
-		this.field_230712_o_.func_238421_b_(ms, "Disappears", (float) 220, (float) 87, -16776961);
-		this.field_230712_o_.func_238421_b_(ms, " The Ritual", (float) 217, (float) 97, -16776961);
-		this.field_230712_o_.func_238421_b_(ms, "Will Be Complete", (float) 208, (float) 107, -16776961);
-		this.field_230712_o_.func_238421_b_(ms, "\u00A7lENTITY 303", (float) 52, (float) 22, -16776961);
-		this.field_230712_o_.func_238421_b_(ms, "\u00A7lALTAR", (float) 131, (float) 99, -16776961);
+		this.field_230712_o_.func_238421_b_(ms, "\u00A7lENTITY 303", 119, 88, -16776961);
+		this.field_230712_o_.func_238421_b_(ms, "\u00A7lMaterial To Summon", 29, 33, -16776961);
+		this.field_230712_o_.func_238421_b_(ms, "\u00A7lx8 Quartz Slab", 33, 43, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "\u00A7lx4 Obsidian", 35, 54, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "Info", 236, 70, -16776961);
+		this.field_230712_o_.func_238421_b_(ms, "\u00A7lx1 Entity Summon Armor Stand", 4, 64, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "If The Armor Stand", 202, 78, -16776961);
+		this.field_230712_o_.func_238421_b_(ms, "Disappears", 220, 87, -16776961);
+		this.field_230712_o_.func_238421_b_(ms, " The Ritual", 217, 97, -16776961);
+		this.field_230712_o_.func_238421_b_(ms, "Will Be Complete", 208, 107, -16776961);
+		this.field_230712_o_.func_238421_b_(ms, "\u00A7lENTITY 303", 52, 22, -16776961);
+		this.field_230712_o_.func_238421_b_(ms, "\u00A7lALTAR", 131, 99, -16776961);
 	}
 
 	@Override
