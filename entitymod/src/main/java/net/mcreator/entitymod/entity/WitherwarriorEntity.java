@@ -2,7 +2,6 @@ package net.mcreator.entitymod.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.entitymod.EntityModModElements;
 import net.mcreator.entitymod.entity.renderer.WitherwarriorRenderer;
