@@ -47,7 +47,7 @@ public class WitherwarriorEntity extends EntityModModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("witherwarrior")
-					.setRegistryName("witherwarrior");;
+					.setRegistryName("witherwarrior");
 	public WitherwarriorEntity(EntityModModElements instance) {
 		super(instance, 755);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new WitherwarriorRenderer.ModelRegisterHandler());
