@@ -60,8 +60,7 @@ public class EffectanxiecyProcedure {
 						"effect give @p minecraft:blindness 8 10");
 		}
 		if(world instanceof ServerWorld) {
-ServerWorld _serverWorld = (ServerWorld) world;
-_serverWorld.func_241114_a_((int) (world.func_72912_H().func_76073_f() + 10L));
+((ServerWorld) world).func_241114_a_((int) (world.func_72912_H().func_76073_f() + 10L));
 }
 		for (int index0 = 0; index0 < (int) (8); index0++) {
 			if (world instanceof ServerWorld) {
